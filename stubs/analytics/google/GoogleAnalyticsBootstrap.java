@@ -1,0 +1,5 @@
+// analytics.google module stand-in.
+package analytics.google;
+
+public final class GoogleAnalyticsBootstrap {
+}

@@ -1,0 +1,5 @@
+// com.shopmium.appsflyer module stand-in.
+package com.shopmium.appsflyer;
+
+public final class AndroidBootstrap {
+}

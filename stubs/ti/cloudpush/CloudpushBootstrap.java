@@ -1,0 +1,5 @@
+// ti.cloudpush module stand-in.
+package ti.cloudpush;
+
+public final class CloudpushBootstrap {
+}
